@@ -1,0 +1,79 @@
+package me.Zaltelix.notieren;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.PlayerInventory;
+import org.bukkit.plugin.PluginDescriptionFile;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class notieren extends JavaPlugin {
+
+    public void OnDisable() {
+        System.out.println("Plugin Disable");
+        System.out.println("Plugin by Torvin");
+		
+    }
+
+    public void OnEnable() {
+		System.out.println("Plugin aktiviert");
+        System.out.println("Plugin aktiviert");
+		 
+		}
+
+    public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
+        Player p = (Player) sender;
+        PluginDescriptionFile descFile = this.getDescription();
+
+        if (cmd.getName().equalsIgnoreCase("nohunger")) {
+            p.sendMessage(" ");
+            p.sendMessage(ChatColor.GOLD + "~~~~~~~~~~:HungerHeal:~~~~~~~~~~");
+            p.sendMessage(" ");
+            p.sendMessage(ChatColor.GRAY + "Beschreibung: " + descFile.getDescription());
+            p.sendMessage(ChatColor.BLUE + "Current Version: " + descFile.getVersion());
+            p.sendMessage(ChatColor.YELLOW + "Author: " + descFile.getAuthors());
+            p.sendMessage(ChatColor.GREEN + "Thanks for installing NoHunger by: " + descFile.getAuthors());
+            p.sendMessage(ChatColor.DARK_GREEN + "Sponsored by : " + descFile.getWebsite());
+            p.sendMessage(ChatColor.DARK_AQUA + "Donations under" + ChatColor.BLUE + " http://server.example/spenden");
+            p.sendMessage(" ");
+        }
+		
+		if (cmd.getName().equalsIgnoreCase("feed")) {
+            if(p.hasPermission("feed.use")) {
+			p.setHealth(20.0);
+			p.setFoodLevel(20);
+			p.setRemainingAir(20);
+			p.setFireTicks(0);
+			
+			
+            p.sendMessage(ChatColor.AQUA + "Your now healed!" + ChatColor.GRAY + "more informations with /nohunger"); 
+            } else {
+                    p.sendMessage(ChatColor.RED + "Du hast keine Rechte für diesen Befehl");
+                    
+            }
+        }
+         
+        return true;
+    }
+        
+   
+    
+   	@EventHandler
+	public void onPlayerJoin (PlayerJoinEvent event){
+		
+	    Player p = event.getPlayer();
+		
+		PlayerInventory inventory = p.getInventory();
+		ItemStack diamondstack = new ItemStack(Material.GRILLED_PORK, 64);
+		inventory.addItem(diamondstack);
+			p.sendMessage(ChatColor.GOLD + "Welcome! You seem to be reeeally rich, so we gave you some more diamonds!");
+    }
+                     
+      
+    
+    }
