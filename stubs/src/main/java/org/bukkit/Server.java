@@ -1,0 +1,56 @@
+// Stand-in for a Minecraft server: loads the plug-in that /plugin.yml names and plays each argument as a step.
+package org.bukkit;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import org.bukkit.command.Command;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.plugin.PluginDescriptionFile;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Server {
+	private final List<Listener> listeners = new ArrayList<>();
+
+	public Server getPluginManager() {
+		return this;
+	}
+
+	public void registerEvents(Listener listener, JavaPlugin plugin) {
+		listeners.add(listener);
+	}
+
+	public static void main(String[] steps) throws Exception {
+		Server server = new Server();
+		PluginDescriptionFile description = new PluginDescriptionFile(Server.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getMain()).getDeclaredConstructor().newInstance();
+		plugin.init(server, description);
+		plugin.onEnable();
+		Set<String> operators = new HashSet<>(), joined = new HashSet<>();
+		Player player = null;
+		for (String step : steps) {
+			if (step.startsWith("op ")) {
+				operators.add(step.substring(3));
+				continue;
+			}
+			if (step.startsWith("/")) {
+				String[] words = step.substring(1).split(" ");
+				plugin.onCommand(player, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length));
+			} else {
+				player = new Player(step, !joined.add(step), operators);
+				for (Listener listener : server.listeners)
+					for (Method method : listener.getClass().getMethods())
+						if (method.isAnnotationPresent(EventHandler.class))
+							method.invoke(listener, new PlayerJoinEvent(player));
+			}
+			System.out.println(player);
+		}
+		plugin.onDisable();
+	}
+}
