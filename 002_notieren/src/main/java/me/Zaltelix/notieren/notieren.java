@@ -9,12 +9,12 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class notieren extends JavaPlugin {
 
-	public void OnDisable() {
+	public void onDisable() {
 		System.out.println("Plugin Disable");
 		System.out.println("Plugin by " + "ExampleAuthor");
 	}
 
-	public void OnEnable() {
+	public void onEnable() {
 		System.out.println("Plugin aktiviert");
 		System.out.println("Plugin aktiviert");
 	}

@@ -6,23 +6,25 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class notieren extends JavaPlugin {
+public class notieren extends JavaPlugin implements Listener {
 
-    public void OnDisable() {
+    public void onDisable() {
         System.out.println("Plugin Disable");
         System.out.println("Plugin by Torvin");
 		
     }
 
-    public void OnEnable() {
+    public void onEnable() {
 		System.out.println("Plugin aktiviert");
         System.out.println("Plugin aktiviert");
+        getServer().getPluginManager().registerEvents(this, this);
 		 
 		}
 
