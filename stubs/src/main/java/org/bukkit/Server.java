@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server: loads the plug-in that /plugin.yml names and plays each argument as a step.
+// Stand-in for a Minecraft server and its console.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -15,7 +16,7 @@ import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class Server {
+public class Server implements CommandSender {
 	private final List<Listener> listeners = new ArrayList<>();
 
 	public Server getPluginManager() {
@@ -24,6 +25,14 @@ public class Server {
 
 	public void registerEvents(Listener listener, JavaPlugin plugin) {
 		listeners.add(listener);
+	}
+
+	public void sendMessage(String message) {
+		System.out.println(message);
+	}
+
+	public boolean hasPermission(String name) {
+		return true;
 	}
 
 	public static void main(String[] steps) throws Exception {
@@ -41,7 +50,7 @@ public class Server {
 			}
 			if (step.startsWith("/")) {
 				String[] words = step.substring(1).split(" ");
-				plugin.onCommand(player, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length));
+				plugin.onCommand(player == null ? server : player, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length));
 			} else {
 				player = new Player(step, !joined.add(step), operators);
 				for (Listener listener : server.listeners)

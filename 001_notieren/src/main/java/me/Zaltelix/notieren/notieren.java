@@ -25,6 +25,7 @@ public class notieren extends JavaPlugin implements Listener{
 		getServer().getPluginManager().registerEvents(this, this);
 	}
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args){
+		if (!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		
 		PluginDescriptionFile descFile = getDescription();

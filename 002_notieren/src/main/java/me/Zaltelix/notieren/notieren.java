@@ -22,6 +22,7 @@ public class notieren extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel,
 			String[] args) {
 
+		if (!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		PluginDescriptionFile descFile = this.getDescription();
 

@@ -29,6 +29,7 @@ public class notieren extends JavaPlugin implements Listener {
 		}
 
     public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
+        if (!(sender instanceof Player)) return false;
         Player p = (Player) sender;
         PluginDescriptionFile descFile = this.getDescription();
 

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's command: the name the player typed.
+// Stand-in for Bukkit's command.
 package org.bukkit.command;
 
 public class Command {

@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit player: prints what he is told and holds what the plug-in sets.
+// Stand-in for a Bukkit player.
 package org.bukkit.entity;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit player's inventory: keeps the stacks given.
+// Stand-in for a Bukkit player's inventory.
 package org.bukkit.inventory;
 
 import java.util.ArrayList;

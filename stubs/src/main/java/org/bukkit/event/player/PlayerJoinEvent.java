@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's event of a player who joins.
+// Stand-in for Bukkit's join event.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;

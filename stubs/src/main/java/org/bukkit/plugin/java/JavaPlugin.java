@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's plug-in base class: the server hands in itself and plugin.yml.
+// Stand-in for Bukkit's plug-in base class.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;
