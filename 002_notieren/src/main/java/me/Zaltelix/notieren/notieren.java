@@ -11,7 +11,7 @@ public class notieren extends JavaPlugin {
 
 	public void onDisable() {
 		System.out.println("Plugin Disable");
-		System.out.println("Plugin by " + "ExampleAuthor");
+		System.out.println("Plugin by ExampleAuthor");
 	}
 
 	public void onEnable() {
