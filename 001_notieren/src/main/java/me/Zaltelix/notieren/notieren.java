@@ -65,8 +65,8 @@ public class notieren extends JavaPlugin implements Listener{
 	    if (p.hasPlayedBefore()) {
 	    // The player has joined before
 	    	 PlayerInventory inventory = p.getInventory();
-	    	 ItemStack diamondstack = new ItemStack(Material.GRILLED_PORK, 10);
-	    	 inventory.addItem(diamondstack);
+	    	 ItemStack porkstack = new ItemStack(Material.GRILLED_PORK, 10);
+	    	 inventory.addItem(porkstack);
 	    	 p.sendMessage(ChatColor.DARK_BLUE + "Willkommen! Du siehst hungrig aus hier nimm 10 Fleisch");
 	     }
 	     

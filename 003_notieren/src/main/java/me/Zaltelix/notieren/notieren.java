@@ -72,8 +72,8 @@ public class notieren extends JavaPlugin implements Listener {
 	    Player p = event.getPlayer();
 		
 		PlayerInventory inventory = p.getInventory();
-		ItemStack diamondstack = new ItemStack(Material.GRILLED_PORK, 64);
-		inventory.addItem(diamondstack);
+		ItemStack porkstack = new ItemStack(Material.GRILLED_PORK, 64);
+		inventory.addItem(porkstack);
 			p.sendMessage(ChatColor.GOLD + "Welcome! You seem to be reeeally rich, so we gave you some more diamonds!");
     }
                      
